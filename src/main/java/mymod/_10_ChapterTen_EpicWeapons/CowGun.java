@@ -1,0 +1,67 @@
+package mymod._10_ChapterTen_EpicWeapons;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityMooshroom;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Each right click spawns four rounds of one EntityPig, one EntityHorse and one EntityMooshroom,
+ * twelve mobs in all.
+ */
+public class CowGun extends Item
+{
+	public CowGun()
+	{
+		func_77655_b("cowGun");
+		func_77637_a(CreativeTabs.field_78026_f);
+	}
+	
+	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer player)
+	{
+		// Each nextInt(3) - 1 gives -1, 0 or 1, so every speed component is pushed randomly by up
+		// to one.
+		Random rand = new Random();
+		
+		// When field_72995_K is true, nothing spawns and the stack is still returned unchanged.
+		if(!worldIn.field_72995_K)
+		{
+			for(int number = 0; number < 4; number++)
+			{
+				EntityPig newCow = new EntityPig(worldIn);
+				newCow.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				// Example: a func_70040_Z component of 1.0 gives 5 plus -1, 0 or 1, so 4, 5 or 6.
+				// The middle component is scaled by 3 instead.
+				newCow.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newCow.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newCow.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+				
+				worldIn.func_72838_d(newCow);
+				
+				EntityHorse newCow2 = new EntityHorse(worldIn);
+				newCow2.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				newCow2.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newCow2.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newCow2.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+				
+				worldIn.func_72838_d(newCow2);	
+				
+				EntityMooshroom newCow3 = new EntityMooshroom(worldIn);
+				newCow3.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				newCow3.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newCow3.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newCow3.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+
+				worldIn.func_72838_d(newCow3);	
+			}
+		}
+		
+		return item;
+	}
+}
