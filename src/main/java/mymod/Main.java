@@ -14,6 +14,7 @@ import mymod._10_ChapterTen_EpicWeapons.CowGun;
 import mymod._10_ChapterTen_EpicWeapons.HorseGun;
 import mymod._10_ChapterTen_EpicWeapons.LavaLauncher;
 import mymod._10_ChapterTen_EpicWeapons.MooshroomGun;
+import mymod._10_ChapterTen_EpicWeapons.ThunderHammer;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -69,6 +70,7 @@ public class Main {
 	public static Item myCowGun;
 	public static Item myHorseGun;
 	public static Item myMooshroomGun;
+	public static Item myHammer;
 
 	/**
 	 * Everything is built and registered here, before init runs. Until this method finishes, every
@@ -108,6 +110,7 @@ public class Main {
 		myCowGun = new CowGun();
 		myHorseGun = new HorseGun();
 		myMooshroomGun = new MooshroomGun();
+		myHammer = new ThunderHammer();
 
 		//Items
 		GameRegistry.registerBlock(myStructure, "myStructure");
@@ -132,6 +135,7 @@ public class Main {
 		GameRegistry.registerItem(myCowGun, "cowGun");
 		GameRegistry.registerItem(myHorseGun, "horseGun");
 		GameRegistry.registerItem(myMooshroomGun, "mooshroomGun");
+		GameRegistry.registerItem(myHammer, "myHammer");
 	}
 
 	/**
@@ -163,6 +167,7 @@ public class Main {
 		Codakid.registerItemTexture(myCowGun);
 		Codakid.registerItemTexture(myHorseGun);
 		Codakid.registerItemTexture(myMooshroomGun);
+		Codakid.registerItemTexture(myHammer);
 
 		//Items Recipe
 		GameRegistry.addShapedRecipe(new ItemStack(myHelmet), new Object[] { "ooo", "o o", "   ", 'o', myIngot, 'b', Items.field_151072_bj });
