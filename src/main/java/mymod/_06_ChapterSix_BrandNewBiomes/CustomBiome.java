@@ -19,12 +19,12 @@ public class CustomBiome extends BiomeGenBase
 		this.func_76735_a("Builder's Biome");
 		
 		//The chance for snow. True makes it snow biome, false makes it not.
-		this.field_76765_S = true;
+		this.field_76766_R = true;
 		
 		func_150570_a(field_150593_e);
 		
 		//This is the chance for sugar cane. Anything not 0 enables sugar cane
-		this.field_76760_I.field_76832_z = 1;
+		this.field_76760_I.field_76799_E = 1;
 		
 		//Make sure this is not null or 0. This is the density for the little yellow,
 		//Red, and blue flowers.
