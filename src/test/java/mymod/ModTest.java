@@ -174,9 +174,10 @@ public class ModTest {
 		rightClick("lavaLauncher", world, player(world, -90));
 		assertTrue(world.loadedEntities.get(0) instanceof EntityLavaTrail);
 		world.tick();
-		assertSame(Blocks.field_150325_L, block(world, 0, 65, 0));
-		assertSame(Blocks.field_150350_a, block(world, 1, 65, 0));
+		assertSame(Blocks.field_150350_a, block(world, 0, 65, 0));
 		world.tick();
+		assertSame(Blocks.field_150325_L, block(world, 1, 65, 0));
+		assertSame(Blocks.field_150350_a, block(world, 2, 65, 0));
 		world.tick();
 		assertEquals(1, world.loadedEntities.size());
 		world.tick();

@@ -14,6 +14,7 @@ public abstract class Entity {
 	public double field_70142_S, field_70137_T, field_70136_U;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -30,6 +31,7 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		++field_70173_aa;
 	}
 
 	public float func_70047_e() {

@@ -8,8 +8,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Each tick places Blocks.field_150325_L at the previous position, so blocks trail behind the
- * throwable.
+ * Each tick after the first places Blocks.field_150325_L at the previous position, so blocks
+ * trail behind the throwable and the thrower's head stays clear.
  */
 public class EntityLavaTrail extends EntityThrowable
 {
@@ -31,7 +31,8 @@ public class EntityLavaTrail extends EntityThrowable
 	{
 		super.func_70071_h_();
 		
-		//Made a BlockPos object from the last tick's x, y, z and placed wool there
-		field_70170_p.func_175656_a(new BlockPos(field_70142_S, field_70137_T, field_70136_U), Blocks.field_150325_L.func_176223_P());
+		//Made a BlockPos object from the last tick's x, y, z and placed wool there, past the spawn point
+		if (field_70173_aa > 1)
+			field_70170_p.func_175656_a(new BlockPos(field_70142_S, field_70137_T, field_70136_U), Blocks.field_150325_L.func_176223_P());
 	}
 }

@@ -15,12 +15,13 @@ public class LavaLauncher extends Item
 		}
 		
 		/**
-		 * Unlike the mob guns, there is no field_72995_K check here. The stack is returned
-		 * unchanged, so it is never used up.
+		 * Like the mob guns, only the server (field_72995_K false) spawns the shot. The stack is
+		 * returned unchanged, so it is never used up.
 		 */
 		public ItemStack func_77659_a (ItemStack item, World worldIn, EntityPlayer playerIn)
 		{
-			worldIn.func_72838_d(new EntityLavaTrail (worldIn, playerIn));
+			if(!worldIn.field_72995_K)
+				worldIn.func_72838_d(new EntityLavaTrail (worldIn, playerIn));
 			
 			return item;
 		}

@@ -26,6 +26,7 @@ public abstract class EntityThrowable extends Entity {
 		field_70142_S = field_70165_t;
 		field_70137_T = field_70163_u;
 		field_70136_U = field_70161_v;
+		super.func_70071_h_();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() != Blocks.field_150350_a) {
 			func_70184_a(new MovingObjectPosition(new Vec3(field_70165_t, field_70163_u, field_70161_v)));
