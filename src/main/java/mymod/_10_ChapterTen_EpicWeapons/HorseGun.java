@@ -32,31 +32,31 @@ public class HorseGun extends Item
 		{
 			for(int number = 0; number < 4; number++)
 			{
-				EntityHorse newCow = new EntityHorse(worldIn);
-				newCow.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				EntityHorse newHorse = new EntityHorse(worldIn);
+				newHorse.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
 				// Example: a func_70040_Z component of 0.5 gives 2.5 plus -1, 0 or 1, so 1.5, 2.5
 				// or 3.5. The middle component uses 3.
-				newCow.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
-				newCow.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
-				newCow.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+				newHorse.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newHorse.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newHorse.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
 				
-				worldIn.func_72838_d(newCow);
+				worldIn.func_72838_d(newHorse);
 				
-				EntityHorse newCow2 = new EntityHorse(worldIn);
-				newCow2.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
-				newCow2.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
-				newCow2.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
-				newCow2.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+				EntityHorse newHorse2 = new EntityHorse(worldIn);
+				newHorse2.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				newHorse2.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newHorse2.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newHorse2.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
 				
-				worldIn.func_72838_d(newCow2);	
+				worldIn.func_72838_d(newHorse2);	
 				
-				EntityMooshroom newCow3 = new EntityMooshroom(worldIn);
-				newCow3.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
-				newCow3.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
-				newCow3.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
-				newCow3.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
+				EntityMooshroom newMooshroom = new EntityMooshroom(worldIn);
+				newMooshroom.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);
+				newMooshroom.field_70159_w = ((player.func_70040_Z().field_72450_a * 5.0D) + (rand.nextInt(3) - 1));
+				newMooshroom.field_70181_x = ((player.func_70040_Z().field_72448_b * 3.0D) + (rand.nextInt(3) - 1));
+				newMooshroom.field_70179_y = ((player.func_70040_Z().field_72449_c * 5.0D) + (rand.nextInt(3) - 1));
 
-				worldIn.func_72838_d(newCow3);	
+				worldIn.func_72838_d(newMooshroom);	
 			}
 		}
 		
