@@ -35,10 +35,10 @@ public class CustomBiome extends BiomeGenBase
 	 * The top and filler block fields are overwritten on every call before func_180628_b runs, so
 	 * the roll must happen first or the previous call's blocks would be used.
 	 */
-	public void func_180622_a(World par1World, Random par2Random, ChunkPrimer chunkPrimerIn, int x, int z, double par3)
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noise)
 	{
 		//Get a random number between 1 and 10
-		int number = par2Random.nextInt(10) + 1;
+		int number = rand.nextInt(10) + 1;
 		
 		//30% chance for stone
 		if (number <= 3)
@@ -65,7 +65,7 @@ public class CustomBiome extends BiomeGenBase
 		}
 	  
 		//This applies these settings to the Biome
-		func_180628_b(par1World, par2Random, chunkPrimerIn, x, z, par3);
+		func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noise);
 	  
 	}
 }
